@@ -1,0 +1,6 @@
+package co.dordeza.android.inference;
+
+public final class R {
+    private R() {
+    }
+}

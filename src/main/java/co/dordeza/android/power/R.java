@@ -1,0 +1,6 @@
+package co.dordeza.android.power;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package co.dordeza.android.ppg;
+
+public final class R {
+    private R() {
+    }
+}

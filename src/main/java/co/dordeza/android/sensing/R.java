@@ -1,0 +1,6 @@
+package co.dordeza.android.sensing;
+
+public final class R {
+    private R() {
+    }
+}

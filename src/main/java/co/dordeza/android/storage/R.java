@@ -1,0 +1,6 @@
+package co.dordeza.android.storage;
+
+public final class R {
+    private R() {
+    }
+}

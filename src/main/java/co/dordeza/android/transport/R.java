@@ -1,0 +1,6 @@
+package co.dordeza.android.transport;
+
+public final class R {
+    private R() {
+    }
+}

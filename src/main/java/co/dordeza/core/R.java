@@ -1,0 +1,6 @@
+package co.dordeza.core;
+
+public final class R {
+    private R() {
+    }
+}

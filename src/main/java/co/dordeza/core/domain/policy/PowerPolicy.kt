@@ -1,0 +1,3 @@
+package co.dordeza.core.domain.policy
+
+class PowerPolicy

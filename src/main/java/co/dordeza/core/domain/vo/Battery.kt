@@ -1,0 +1,5 @@
+package co.dordeza.core.domain.vo
+
+/** Battery percentage. */
+@JvmInline
+public value class Battery(val percent: Int)

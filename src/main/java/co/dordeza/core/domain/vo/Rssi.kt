@@ -1,0 +1,5 @@
+package co.dordeza.core.domain.vo
+
+/** Received signal strength, dBm. */
+@JvmInline
+public value class Rssi(val dbm: Int)

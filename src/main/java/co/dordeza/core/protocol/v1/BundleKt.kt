@@ -1,0 +1,178 @@
+package co.dordeza.core.protocol.v1
+
+/**
+ * Builder scope for Bundle. Every property passes straight through to the wrapped builder.
+ */
+public object BundleKt {
+  @co.dordeza.core.protocol.v1.DordezaProtoDsl
+  public class Dsl private constructor(
+    private val _builder: co.dordeza.core.protocol.v1.Bundle.Builder,
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: co.dordeza.core.protocol.v1.Bundle.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Names the payload member that is set, or the not-set case when none is. Assigning any member
+     * of the payload oneof replaces whatever member was set before.
+     */
+    public val payloadCase: Bundle.PayloadCase
+      @kotlin.jvm.JvmSynthetic
+      get() = _builder.getPayloadCase()
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): co.dordeza.core.protocol.v1.Bundle = _builder.build()
+
+    /**
+     * Empties the payload oneof, so payloadCase then reports the not-set case.
+     */
+    public fun clearPayload() {
+      _builder.clearPayload()
+    }
+
+    /**
+     * When unset this reads as the default BundleHeader, not null. Check hasHeader or use
+     * headerOrNull.
+     */
+    public var header: co.dordeza.core.protocol.v1.BundleHeader
+      @JvmName("getHeader")
+      get() = _builder.getHeader()
+      @JvmName("setHeader")
+      set(value) {
+        _builder.setHeader(value)
+      }
+    public fun clearHeader() {
+      _builder.clearHeader()
+    }
+    /**
+     * @return Whether the header field is set.
+     */
+    public fun hasHeader(): kotlin.Boolean {
+      return _builder.hasHeader()
+    }
+    /**
+     * The header of the receiver's builder, or null when it is unset.
+     */
+    public val Dsl.headerOrNull: co.dordeza.core.protocol.v1.BundleHeader?
+      get() = _builder.headerOrNull
+
+    public var status: co.dordeza.core.protocol.v1.EmergencyStatus
+      @JvmName("getStatus")
+      get() = _builder.getStatus()
+      @JvmName("setStatus")
+      set(value) {
+        _builder.setStatus(value)
+      }
+    public fun clearStatus() {
+      _builder.clearStatus()
+    }
+    /**
+     * @return Whether the status field is set.
+     */
+    public fun hasStatus(): kotlin.Boolean {
+      return _builder.hasStatus()
+    }
+
+    public var motion: co.dordeza.core.protocol.v1.MotionEvidence
+      @JvmName("getMotion")
+      get() = _builder.getMotion()
+      @JvmName("setMotion")
+      set(value) {
+        _builder.setMotion(value)
+      }
+    public fun clearMotion() {
+      _builder.clearMotion()
+    }
+    /**
+     * @return Whether the motion field is set.
+     */
+    public fun hasMotion(): kotlin.Boolean {
+      return _builder.hasMotion()
+    }
+
+    public var biomarker: co.dordeza.core.protocol.v1.BiomarkerEvidence
+      @JvmName("getBiomarker")
+      get() = _builder.getBiomarker()
+      @JvmName("setBiomarker")
+      set(value) {
+        _builder.setBiomarker(value)
+      }
+    public fun clearBiomarker() {
+      _builder.clearBiomarker()
+    }
+    /**
+     * @return Whether the biomarker field is set.
+     */
+    public fun hasBiomarker(): kotlin.Boolean {
+      return _builder.hasBiomarker()
+    }
+
+    public var observation: co.dordeza.core.protocol.v1.PeerObservation
+      @JvmName("getObservation")
+      get() = _builder.getObservation()
+      @JvmName("setObservation")
+      set(value) {
+        _builder.setObservation(value)
+      }
+    public fun clearObservation() {
+      _builder.clearObservation()
+    }
+    /**
+     * @return Whether the observation field is set.
+     */
+    public fun hasObservation(): kotlin.Boolean {
+      return _builder.hasObservation()
+    }
+
+    public var raw: co.dordeza.core.protocol.v1.RawSensorChunk
+      @JvmName("getRaw")
+      get() = _builder.getRaw()
+      @JvmName("setRaw")
+      set(value) {
+        _builder.setRaw(value)
+      }
+    public fun clearRaw() {
+      _builder.clearRaw()
+    }
+    /**
+     * @return Whether the raw field is set.
+     */
+    public fun hasRaw(): kotlin.Boolean {
+      return _builder.hasRaw()
+    }
+
+    public var responder: co.dordeza.core.protocol.v1.ResponderMessage
+      @JvmName("getResponder")
+      get() = _builder.getResponder()
+      @JvmName("setResponder")
+      set(value) {
+        _builder.setResponder(value)
+      }
+    public fun clearResponder() {
+      _builder.clearResponder()
+    }
+    /**
+     * @return Whether the responder field is set.
+     */
+    public fun hasResponder(): kotlin.Boolean {
+      return _builder.hasResponder()
+    }
+
+    /**
+     * When unset this reads as ByteString.EMPTY, never null.
+     */
+    public var signature: com.google.protobuf.ByteString
+      @JvmName("getSignature")
+      get() = _builder.getSignature()
+      @JvmName("setSignature")
+      set(value) {
+        _builder.setSignature(value)
+      }
+    public fun clearSignature() {
+      _builder.clearSignature()
+    }
+  }
+}
