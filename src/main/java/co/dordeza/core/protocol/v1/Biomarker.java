@@ -44,13 +44,13 @@ public final class Biomarker extends GeneratedFile {
   private static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\031helius/v1/biomarker.proto\022\tdordeza.v1\"\302\001" +
-      "\n\021BiomarkerEvidence\022\026\n\tpulse_bpm\030\001 \001(\001H\000" +
-      "\210\001\001\022\024\n\014pulse_ci_low\030\002 \001(\001\022\025\n\rpulse_ci_hi" +
-      "gh\030\003 \001(\001\022\013\n\003sqi\030\004 \001(\001\022\016\n\006source\030\005 \001(\t\022\025\n" +
-      "\rmodel_version\030\006 \001(\t\022\023\n\013observed_at\030\007 \001(" +
-      "\004\022\021\n\twindow_ms\030\010 \001(\rB\014\n\n_pulse_bpmB\036\n\032co." +
-      "dordeza.core.protocol.v1P\001b\006proto3"
+      "\n\031helius/v1/biomarker.proto\022\ndordeza.v1\"" +
+      "\302\001\n\021BiomarkerEvidence\022\026\n\tpulse_bpm\030\001 \001(\001" +
+      "H\000\210\001\001\022\024\n\014pulse_ci_low\030\002 \001(\001\022\025\n\rpulse_ci_" +
+      "high\030\003 \001(\001\022\013\n\003sqi\030\004 \001(\001\022\016\n\006source\030\005 \001(\t\022" +
+      "\025\n\rmodel_version\030\006 \001(\t\022\023\n\013observed_at\030\007 " +
+      "\001(\004\022\021\n\twindow_ms\030\010 \001(\rB\014\n\n_pulse_bpmB\037\n\033" +
+      "co.dordeza.core.protocol.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,

@@ -77,36 +77,36 @@ public final class BundleOuterClass extends GeneratedFile {
   private static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\026helius/v1/bundle.proto\022\tdordeza.v1\032\026heli" +
-      "us/v1/common.proto\032\026helius/v1/status.prot" +
-      "o\032\026helius/v1/motion.proto\032\031helius/v1/bio" +
-      "marker.proto\032\033helius/v1/observation.proto" +
-      "\"\354\002\n\006Bundle\022\'\n\006header\030\001 \001(\0132\027.dordeza.v1" +
-      ".BundleHeader\022,\n\006status\030\n \001(\0132\032.dordeza.v" +
-      "1.EmergencyStatusH\000\022+\n\006motion\030\013 \001(\0132\031.he" +
-      "lius.v1.MotionEvidenceH\000\0221\n\tbiomarker\030\014 " +
-      "\001(\0132\034.dordeza.v1.BiomarkerEvidenceH\000\0221\n\013o" +
-      "bservation\030\r \001(\0132\032.dordeza.v1.PeerObserva" +
-      "tionH\000\022(\n\003raw\030\016 \001(\0132\031.dordeza.v1.RawSenso" +
-      "rChunkH\000\0220\n\tresponder\030\017 \001(\0132\033.dordeza.v1." +
-      "ResponderMessageH\000\022\021\n\tsignature\030\024 \001(\014B\t\n" +
-      "\007payload\"\365\001\n\014BundleHeader\022\017\n\007version\030\001 \001" +
-      "(\r\022\023\n\013disaster_id\030\002 \001(\t\022\021\n\tbundle_id\030\003 \001" +
-      "(\f\022\017\n\007node_id\030\004 \001(\f\022\020\n\010sequence\030\005 \001(\004\022\022\n\n" +
-      "created_at\030\006 \001(\004\022\022\n\nexpires_at\030\007 \001(\004\022\021\n\th" +
-      "op_count\030\010 \001(\r\022%\n\010priority\030\t \001(\0162\023.dordeza" +
-      ".v1.Priority\022\'\n\005clock\030\n \001(\0132\030.dordeza.v1." +
-      "ClockEvidence\"Y\n\rClockEvidence\022\024\n\014monoto" +
-      "nic_ms\030\001 \001(\003\022\035\n\020observed_skew_ms\030\002 \001(\003H\000" +
-      "\210\001\001B\023\n\021_observed_skew_ms\"W\n\016RawSensorChun" +
-      "k\022\014\n\004tier\030\001 \001(\t\022\r\n\005chunk\030\002 \001(\014\022\023\n\013chunk_in" +
-      "dex\030\003 \001(\r\022\023\n\013chunk_count\030\004 \001(\r\"&\n\020Respon" +
-      "derMessage\022\022\n\nciphertext\030\001 \001(\014\"\217\001\n\rRelay" +
-      "Metadata\022\025\n\rreceived_from\030\001 \001(\014\022\021\n\ttrans" +
-      "port\030\002 \001(\t\022\020\n\brssi_dbm\030\003 \001(\005\022\024\n\frx_timest" +
-      "amp\030\004 \001(\004\022\024\n\fobserver_geo\030\005 \001(\014\022\026\n\016observ" +
-      "er_acc_m\030\006 \001(\001B\036\n\032co.dordeza.core.protoco" +
-      "l.v1P\001b\006proto3"
+      "\n\026helius/v1/bundle.proto\022\ndordeza.v1\032\026he" +
+      "lius/v1/common.proto\032\026helius/v1/status.p" +
+      "roto\032\026helius/v1/motion.proto\032\031helius/v1/" +
+      "biomarker.proto\032\033helius/v1/observation.p" +
+      "roto\"\363\002\n\006Bundle\022(\n\006header\030\001 \001(\0132\030.dordez" +
+      "a.v1.BundleHeader\022-\n\006status\030\n \001(\0132\033.dord" +
+      "eza.v1.EmergencyStatusH\000\022,\n\006motion\030\013 \001(\013" +
+      "2\032.dordeza.v1.MotionEvidenceH\000\0222\n\tbiomar" +
+      "ker\030\014 \001(\0132\035.dordeza.v1.BiomarkerEvidence" +
+      "H\000\0222\n\013observation\030\r \001(\0132\033.dordeza.v1.Pee" +
+      "rObservationH\000\022)\n\003raw\030\016 \001(\0132\032.dordeza.v1" +
+      ".RawSensorChunkH\000\0221\n\tresponder\030\017 \001(\0132\034.d" +
+      "ordeza.v1.ResponderMessageH\000\022\021\n\tsignatur" +
+      "e\030\024 \001(\014B\t\n\007payload\"\367\001\n\014BundleHeader\022\017\n\007v" +
+      "ersion\030\001 \001(\r\022\023\n\013disaster_id\030\002 \001(\t\022\021\n\tbun" +
+      "dle_id\030\003 \001(\014\022\017\n\007node_id\030\004 \001(\014\022\020\n\010sequenc" +
+      "e\030\005 \001(\004\022\022\n\ncreated_at\030\006 \001(\004\022\022\n\nexpires_a" +
+      "t\030\007 \001(\004\022\021\n\thop_count\030\010 \001(\r\022&\n\010priority\030\t" +
+      " \001(\0162\024.dordeza.v1.Priority\022(\n\005clock\030\n \001(" +
+      "\0132\031.dordeza.v1.ClockEvidence\"Y\n\rClockEvi" +
+      "dence\022\024\n\014monotonic_ms\030\001 \001(\003\022\035\n\020observed_" +
+      "skew_ms\030\002 \001(\003H\000\210\001\001B\023\n\021_observed_skew_ms\"" +
+      "W\n\016RawSensorChunk\022\014\n\004tier\030\001 \001(\t\022\r\n\005chunk" +
+      "\030\002 \001(\014\022\023\n\013chunk_index\030\003 \001(\r\022\023\n\013chunk_cou" +
+      "nt\030\004 \001(\r\"&\n\020ResponderMessage\022\022\n\ncipherte" +
+      "xt\030\001 \001(\014\"\217\001\n\rRelayMetadata\022\025\n\rreceived_f" +
+      "rom\030\001 \001(\014\022\021\n\ttransport\030\002 \001(\t\022\020\n\010rssi_dbm" +
+      "\030\003 \001(\005\022\024\n\014rx_timestamp\030\004 \001(\004\022\024\n\014observer" +
+      "_geo\030\005 \001(\014\022\026\n\016observer_acc_m\030\006 \001(\001B\037\n\033co" +
+      ".dordeza.core.protocol.v1P\001b\006proto3"
     };
     // Every file this one imports must be built first. Calling each getDescriptor runs that
     // class's static block if it has not run yet. Field types named outside this file resolve

@@ -1,12 +1,5 @@
 package co.dordeza.core.protocol.v1
 
-/**
- * This is declared at file level next to ClockEvidenceKt, and Java cannot call it under its
- * hyphenated JVM name. It starts from an empty builder.
- */
-@kotlin.jvm.JvmName("-initializeclockEvidence")
-public inline fun clockEvidence(block: co.dordeza.core.protocol.v1.ClockEvidenceKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.ClockEvidence =
-  co.dordeza.core.protocol.v1.ClockEvidenceKt.Dsl._create(co.dordeza.core.protocol.v1.ClockEvidence.newBuilder()).apply { block() }._build()
 public object ClockEvidenceKt {
   @co.dordeza.core.protocol.v1.DordezaProtoDsl
   public class Dsl private constructor(

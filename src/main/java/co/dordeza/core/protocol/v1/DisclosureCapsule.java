@@ -56,6 +56,7 @@ private static final long serialVersionUID = 0L;
             co.dordeza.core.protocol.v1.DisclosureCapsule.class, co.dordeza.core.protocol.v1.DisclosureCapsule.Builder.class);
   }
 
+  private int bitField0_;
   public static final int CAPSULE_ID_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile java.lang.Object capsuleId_ = "";

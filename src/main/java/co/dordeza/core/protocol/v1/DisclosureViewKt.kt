@@ -302,7 +302,7 @@ public object DisclosureViewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCategoriesDisclosed")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, CategoriesDisclosedProxy>.addAll(values: kotlin.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, CategoriesDisclosedProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllCategoriesDisclosed(values)
     }
     /**
@@ -316,7 +316,7 @@ public object DisclosureViewKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCategoriesDisclosed")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CategoriesDisclosedProxy>.plusAssign(values: kotlin.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CategoriesDisclosedProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -401,7 +401,7 @@ public object DisclosureViewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWithheldCategories")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WithheldCategoriesProxy>.addAll(values: kotlin.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WithheldCategoriesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllWithheldCategories(values)
     }
     /**
@@ -415,7 +415,7 @@ public object DisclosureViewKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWithheldCategories")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WithheldCategoriesProxy>.plusAssign(values: kotlin.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WithheldCategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -757,7 +757,7 @@ public object DisclosureViewKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllContacts")
-    public fun com.google.protobuf.kotlin.DslList<co.dordeza.core.protocol.v1.ContactChannel, ContactsProxy>.addAll(values: kotlin.Iterable<co.dordeza.core.protocol.v1.ContactChannel>) {
+    public fun com.google.protobuf.kotlin.DslList<co.dordeza.core.protocol.v1.ContactChannel, ContactsProxy>.addAll(values: kotlin.collections.Iterable<co.dordeza.core.protocol.v1.ContactChannel>) {
       _builder.addAllContacts(values)
     }
     /**
@@ -767,7 +767,7 @@ public object DisclosureViewKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllContacts")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<co.dordeza.core.protocol.v1.ContactChannel, ContactsProxy>.plusAssign(values: kotlin.Iterable<co.dordeza.core.protocol.v1.ContactChannel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<co.dordeza.core.protocol.v1.ContactChannel, ContactsProxy>.plusAssign(values: kotlin.collections.Iterable<co.dordeza.core.protocol.v1.ContactChannel>) {
       addAll(values)
     }
     /**

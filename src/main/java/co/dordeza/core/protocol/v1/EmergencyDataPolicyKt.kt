@@ -161,7 +161,7 @@ public object EmergencyDataPolicyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFamilyRecipientPublicKeys")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, FamilyRecipientPublicKeysProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.ByteString>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, FamilyRecipientPublicKeysProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.ByteString>) {
       _builder.addAllFamilyRecipientPublicKeys(values)
     }
     /**
@@ -175,7 +175,7 @@ public object EmergencyDataPolicyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFamilyRecipientPublicKeys")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, FamilyRecipientPublicKeysProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.ByteString>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, FamilyRecipientPublicKeysProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.ByteString>) {
       addAll(values)
     }
     /**
@@ -243,3 +243,16 @@ public object EmergencyDataPolicyKt {
     public class FamilyRecipientPublicKeysProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+
+/**
+ * Runs block against a fresh builder, then builds once.
+ */
+@kotlin.jvm.JvmName("_initializeemergencyDataPolicy")
+public inline fun emergencyDataPolicy(block: co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.EmergencyDataPolicy =
+  co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl._create(co.dordeza.core.protocol.v1.EmergencyDataPolicy.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so the receiver keeps its values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun co.dordeza.core.protocol.v1.EmergencyDataPolicy.copy(block: co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.EmergencyDataPolicy =
+  co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl._create(this.toBuilder()).apply { block() }._build()

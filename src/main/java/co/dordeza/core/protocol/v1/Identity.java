@@ -46,23 +46,23 @@ public final class Identity extends GeneratedFile {
     // These literals join into one serialized descriptor with inline length prefixes. A hand edit
     // corrupts every offset after it.
     java.lang.String[] descriptorData = {
-      "\n\030helius/v1/identity.proto\022\tdordeza.v1\"\361\001" +
-      "\n\023EmergencyDataPolicy\022\036\n\026share_name_with" +
-      "_family\030\001 \001(\010\022!\n\031share_name_with_author" +
+      "\n\030helius/v1/identity.proto\022\ndordeza.v1\"\361" +
+      "\001\n\023EmergencyDataPolicy\022\036\n\026share_name_wit" +
+      "h_family\030\001 \001(\010\022!\n\031share_name_with_author" +
       "ity\030\002 \001(\010\022\'\n\037share_medical_notes_with_fa" +
       "mily\030\003 \001(\010\022*\n\"share_medical_notes_with_a" +
       "uthority\030\004 \001(\010\022$\n\034family_recipient_publi" +
       "c_keys\030\005 \003(\014\022\034\n\024authority_public_key\030\006 \001" +
-      "(\014\"\374\001\n\030EncryptedIdentityProfile\022K\n\017recip" +
-      "ient_class\030\001 \001(\01622.dordeza.v1.EncryptedId" +
-      "entityProfile.RecipientClass\022\034\n\024recipien" +
-      "t_public_key\030\002 \001(\014\022\022\n\nciphertext\030\003 \001(\014\022\026" +
-      "\n\016policy_version\030\004 \001(\004\"I\n\016RecipientClas" +
+      "(\014\"\375\001\n\030EncryptedIdentityProfile\022L\n\017recip" +
+      "ient_class\030\001 \001(\01623.dordeza.v1.EncryptedI" +
+      "dentityProfile.RecipientClass\022\034\n\024recipie" +
+      "nt_public_key\030\002 \001(\014\022\022\n\nciphertext\030\003 \001(\014\022" +
+      "\026\n\016policy_version\030\004 \001(\004\"I\n\016RecipientClas" +
       "s\022\025\n\021UNKNOWN_RECIPIENT\020\000\022\n\n\006FAMILY\020\001\022\024\n\020" +
       "RESCUE_AUTHORITY\020\002\"b\n\030IdentityProfilePla" +
       "intext\022\024\n\014display_name\030\001 \001(\t\022\025\n\rmedical_" +
-      "notes\030\002 \001(\t\022\031\n\021emergency_contact\030\003 \001(\tB\036" +
-      "\n\032co.dordeza.core.protocol.v1P\001b\006proto3"
+      "notes\030\002 \001(\t\022\031\n\021emergency_contact\030\003 \001(\tB\037" +
+      "\n\033co.dordeza.core.protocol.v1P\001b\006proto3"
     };
     // The dependency array is empty, so this descriptor may not reference types from other proto
     // files.

@@ -10,7 +10,7 @@ object RawSensorChunkKt {
   // The opt-in permits protobuf's restricted annotations, and ProtoDsl marks the scope so a nested
   // block cannot silently set fields on an outer Dsl.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.RawSensorChunk.Builder
   ) {

@@ -9,7 +9,7 @@ inline fun relayMetadata(block: co.dordeza.core.protocol.v1.RelayMetadataKt.Dsl.
 object RelayMetadataKt {
   // ProtoDsl keeps a nested block from reaching this Dsl's setters implicitly.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.RelayMetadata.Builder
   ) {

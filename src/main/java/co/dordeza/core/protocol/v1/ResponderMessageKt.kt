@@ -8,7 +8,7 @@ inline fun responderMessage(block: co.dordeza.core.protocol.v1.ResponderMessageK
   co.dordeza.core.protocol.v1.ResponderMessageKt.Dsl._create(co.dordeza.core.protocol.v1.ResponderMessage.newBuilder()).apply { block() }._build()
 object ResponderMessageKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.ResponderMessage.Builder
   ) {

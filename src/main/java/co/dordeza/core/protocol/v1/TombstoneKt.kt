@@ -8,7 +8,7 @@ inline fun tombstone(block: co.dordeza.core.protocol.v1.TombstoneKt.Dsl.() -> Un
   co.dordeza.core.protocol.v1.TombstoneKt.Dsl._create(co.dordeza.core.protocol.v1.Tombstone.newBuilder()).apply { block() }._build()
 object TombstoneKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.Tombstone.Builder
   ) {
