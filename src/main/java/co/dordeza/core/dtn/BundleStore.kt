@@ -2,7 +2,7 @@ package co.dordeza.core.dtn
 
 import co.dordeza.core.application.ports.BundleStorePort
 import co.dordeza.core.domain.model.Bundle
-import co.dordeza.core.domain.model.BundleId
+import co.dordeza.core.domain.vo.BundleId
 import co.dordeza.core.domain.model.Tier
 import co.dordeza.core.domain.model.tier
 import kotlinx.coroutines.flow.toList
