@@ -1,7 +1,7 @@
 package co.dordeza
 
 import androidx.compose.runtime.MutableState
-import co.dordeza.core.application.ports.MotionSample
+import co.dordeza.core.signal.motion.MotionSample
 
 private class MotionSampleCollector(
     private val sampleState: MutableState<MotionSample?>,
