@@ -1,0 +1,3 @@
+package co.dordeza.core.signal.ppg
+
+enum class PpgSessionState { IDLE, MEASURING, DONE, CANCELLED, FAILED }
