@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import co.dordeza.core.application.ports.LocationPermissionState
 import co.dordeza.core.location.LocationSample
 
-private class HomeMapPreviewItem(
+internal class HomeMapPreviewItem(
     private val permission: LocationPermissionState,
     private val currentLocation: LocationSample?,
     private val onRoute: (Route) -> Unit,

@@ -13,7 +13,7 @@ import co.dordeza.core.emergency.EmergencyEvent
 import co.dordeza.core.emergency.HeliosOperationalMode
 import co.dordeza.core.emergency.IncidentSource
 
-private class HomeScreenEmergencyButton(
+internal class HomeScreenEmergencyButton(
     private val onEmergencyEvent: (EmergencyEvent) -> HeliosOperationalMode,
 ) {
     @Composable

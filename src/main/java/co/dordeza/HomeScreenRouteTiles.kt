@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * Renders the permissions and diagnostics shortcuts; each tile click forwards its fixed Route to
  * onRoute.
  */
-private class HomeScreenRouteTiles(
+internal class HomeScreenRouteTiles(
     private val onRoute: (Route) -> Unit,
 ) {
     @Composable

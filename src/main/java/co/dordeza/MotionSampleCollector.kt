@@ -3,7 +3,7 @@ package co.dordeza
 import androidx.compose.runtime.MutableState
 import co.dordeza.core.signal.motion.MotionSample
 
-private class MotionSampleCollector(
+internal class MotionSampleCollector(
     private val sampleState: MutableState<MotionSample?>,
 ) : suspend (MotionSample) -> Unit {
     /**

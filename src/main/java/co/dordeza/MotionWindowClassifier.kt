@@ -5,7 +5,7 @@ import co.dordeza.core.signal.motion.DeterministicActivityClassifier
 import co.dordeza.core.signal.motion.MotionClassification
 import co.dordeza.core.signal.motion.MotionWindow
 
-private class MotionWindowClassifier(
+internal class MotionWindowClassifier(
     private val classifier: DeterministicActivityClassifier,
     private val evidenceState: MutableState<MotionClassification?>,
 ) : suspend (MotionWindow) -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import co.dordeza.android.transport.NearbyEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NearbyNetworkEventCollector(
+internal class NearbyNetworkEventCollector(
     private val transportRunningState: MutableState<Boolean>,
     private val transportStatusState: MutableState<String>,
     private val discoveredPeersState: MutableState<Set<String>>,
