@@ -2,27 +2,51 @@ package co.dordeza
 
 import android.Manifest
 import android.app.Application
+import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
+import co.dordeza.android.transport.NearbyConnectionsTransport
+import co.dordeza.android.transport.NearbyEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun signedInAt(title: String) {
+        register("Ana", "ana@example.co", "secreta")
+        click("Ahora no")
+        openFromMenu(title)
+    }
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
     private fun shows(text: String) = compose.onNodeWithText(text).assertIsDisplayed()
@@ -38,11 +62,13 @@ class MainActivityTest {
 
     private fun openFromMenu(title: String) {
         compose.onNodeWithContentDescription("Menú").performClick()
-        compose.onNodeWithText(title).performScrollTo().performClick()
+        compose.onNode(hasText(title) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
     }
 
     @Test
     fun welcomeScreenShows() {
+        // Printed, so that running this test alone shows what the app's start puts on screen.
+        println(compose.onRoot().printToString())
         shows("DORDEZA")
         shows("Iniciar sesión")
         shows("Crear cuenta")
@@ -88,8 +114,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun grantReachesHomeWithTheLocationShown() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    fun grantReachesHomeAndMapWithTheLocationShown() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 4.60971; longitude = -74.08175; accuracy = 12f; time = System.currentTimeMillis()
@@ -99,6 +124,9 @@ class MainActivityTest {
         click("Permitir ubicación")
         shows("Inicio")
         shows("4.60971, -74.08175 (±12 m)")
+        openFromMenu("Mapa")
+        shows("Tu ubicación: 4.60971, -74.08175 (±12 m)")
+        compose.onNodeWithText("AT · Ana Torres").performScrollTo().assertIsDisplayed()
     }
 
     @Test
@@ -125,5 +153,62 @@ class MainActivityTest {
         openFromMenu("Inicio")
         click("Preparación")
         shows("Volver a revisar")
+    }
+
+    @Test
+    fun motionShowsPurposefulMotionFromTwoBurstsOfTaps() {
+        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
+        signedInAt("Movimiento")
+        compose.waitForIdle()
+        val taps = setOf(500L, 800L, 1_100L, 2_000L, 2_300L)
+        for (ms in 0L..3_100L step 20) {
+            val z = if (ms in taps) 25f else 9.81f
+            sensors.sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(ms * 1_000_000).setValues(floatArrayOf(0f, 0f, z)).build(),
+            )
+        }
+        compose.waitForIdle()
+        shows("Estado: PURPOSEFUL_MOTION")
+        shows("Patrón: 3-2")
+    }
+
+    @Test
+    fun networkLabConnectsReceivesAndStopsOnLeaving() {
+        val other = NearbyConnectionsTransport(app)
+        val otherEvents = mutableListOf<NearbyEvent>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { other.events.collect { otherEvents += it } }
+        other.start()
+        signedInAt("Laboratorio de red")
+        compose.waitForIdle()
+        shows("Estado: CONECTADO · 2 DISPOSITIVO(S)")
+        other.send("hola".encodeToByteArray())
+        compose.waitForIdle()
+        shows("Último mensaje: hola")
+        openFromMenu("Inicio")
+        compose.waitForIdle()
+        assertTrue(otherEvents.any { it is NearbyEvent.Disconnected })
+        other.stop()
+        collecting.cancel()
+    }
+
+    @Test
+    fun diagnosticsShowsBluetoothOffThenOn() {
+        signedInAt("Preparación")
+        shows("Bluetooth encendido: No")
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        click("Volver a revisar")
+        shows("Bluetooth encendido: Sí")
+    }
+
+    @Test
+    fun ppgStartShowsTheSessionState() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        signedInAt("Pulso")
+        shows("Estado: En espera")
+        click("Iniciar medición")
+        compose.waitForIdle()
+        shows("Estado: Midiendo")
     }
 }
