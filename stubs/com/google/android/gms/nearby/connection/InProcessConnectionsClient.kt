@@ -17,6 +17,13 @@ internal class InProcessConnectionsClient : ConnectionsClient {
     private var advertising: Advertising? = null
     private var discovery: Discovery? = null
 
+    init {
+        synchronized(medium) {
+            endpointId = "%04X".format(nextId++)
+            clients += this
+        }
+    }
+
     private class Advertising(val name: String, val serviceId: String, val callback: ConnectionLifecycleCallback)
     private class Discovery(val serviceId: String, val callback: EndpointDiscoveryCallback)
 
@@ -109,13 +116,6 @@ internal class InProcessConnectionsClient : ConnectionsClient {
 
     private fun connectionWith(endpointId: String) = connections.firstOrNull {
         (it.a.client === this && it.b.client.endpointId == endpointId) || (it.b.client === this && it.a.client.endpointId == endpointId)
-    }
-
-    init {
-        synchronized(medium) {
-            endpointId = "%04X".format(nextId++)
-            clients += this
-        }
     }
 
     private companion object {

@@ -4,13 +4,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MotionPatternDetectorTest {
-    /** One sample above [peakMs]'s threshold, flanked by quiet samples, for each peak time. */
+    /** A 20 m/s² sample flanked by quiet ones at each of [peakMs]. */
     private fun peaksAt(vararg peakMs: Long): List<MotionSample> =
         peakMs.flatMap { listOf(MotionSample(it - 20, 9.8), MotionSample(it, 20.0), MotionSample(it + 20, 9.8)) }
 
     @Test
     fun burstsAreCountedFromTheGapToThePreviousPeak() {
-        assertEquals("2-1", MotionPatternDetector.detect(peaksAt(100, 400, 1100), 15.0))
+        assertEquals("2-1", MotionPatternDetector.detect(peaksAt(0, 300, 1000), 15.0))
     }
 
     @Test
@@ -21,6 +21,6 @@ class MotionPatternDetectorTest {
 
     @Test
     fun peaksWithin250MsCountOnce() {
-        assertEquals("2", MotionPatternDetector.detect(peaksAt(100, 300, 600), 15.0))
+        assertEquals("2", MotionPatternDetector.detect(peaksAt(0, 200, 500), 15.0))
     }
 }
