@@ -13,6 +13,8 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -153,6 +155,16 @@ class MainActivityTest {
         openFromMenu("Inicio")
         click("Preparación")
         shows("Volver a revisar")
+    }
+
+    @Test
+    fun everyRouteFromHomeOnOpensFromTheMenu() {
+        signedInAt("Inicio")
+        for (route in Route.entries.filter { it >= Route.HOME }) {
+            openFromMenu(route.title)
+            compose.onAllNodesWithText(route.title).onFirst().assertIsDisplayed()
+        }
+        shows("Sesión: Ana (ana@example.co)")
     }
 
     @Test
