@@ -18,6 +18,8 @@ import co.dordeza.core.application.ports.LocationPermissionState
 import co.dordeza.core.emergency.EmergencyController
 
 class MainActivity : ComponentActivity() {
+    private val permissionState by lazy { mutableStateOf(currentPermission()) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val nearbyTransport = NearbyConnectionsTransport(this)
@@ -27,14 +29,8 @@ class MainActivity : ComponentActivity() {
             MaterialTheme {
                 Surface {
                     val routeState = remember { mutableStateOf(Route.WELCOME) }
-                    val permissionState = remember {
-                        mutableStateOf(LocationPermissionState.of(granted(Manifest.permission.ACCESS_COARSE_LOCATION), granted(Manifest.permission.ACCESS_FINE_LOCATION)))
-                    }
-                    val launcher = rememberLauncherForActivityResult(RequestMultiplePermissions()) { answer ->
-                        permissionState.value = LocationPermissionState.of(
-                            coarse = answer[Manifest.permission.ACCESS_COARSE_LOCATION] == true,
-                            fine = answer[Manifest.permission.ACCESS_FINE_LOCATION] == true,
-                        )
+                    val launcher = rememberLauncherForActivityResult(RequestMultiplePermissions()) { _ ->
+                        permissionState.value = currentPermission()
                         routeState.value = Route.HOME
                     }
                     val emergencyModeState = emergencyController.mode.collectAsState()
@@ -43,6 +39,16 @@ class MainActivity : ComponentActivity() {
             }
         }
     }
+
+    /** Every permission answer, whichever screen asked, reaches the one location permission state. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionState.value = currentPermission()
+    }
+
+    private fun currentPermission() =
+        LocationPermissionState.of(granted(Manifest.permission.ACCESS_COARSE_LOCATION), granted(Manifest.permission.ACCESS_FINE_LOCATION))
 
     private fun granted(permission: String) = checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 }
