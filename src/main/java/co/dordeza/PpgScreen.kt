@@ -63,7 +63,8 @@ internal fun PpgScreen() {
             modifier = Modifier.fillMaxWidth(),
         )
         Text("${progress.elapsedMs / 1000} de ${progress.totalMs / 1000} s · ${progress.frames} cuadros")
-        val pulse = result?.let { r ->
+        // A cancelled session measured nothing: its line stays as before a session.
+        val pulse = result?.takeIf { state != PpgSessionState.CANCELLED }?.let { r ->
             r.pulseBpm?.let { String.format(Locale.ROOT, "%.0f lpm (%.0f–%.0f), calidad %.2f", it, r.pulseCiLow, r.pulseCiHigh, r.sqi) }
                 ?: "Señal insuficiente para medir el pulso"
         }

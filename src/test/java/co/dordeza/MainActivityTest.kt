@@ -1,9 +1,12 @@
 package co.dordeza
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -50,6 +53,10 @@ class MainActivityTest {
         openFromMenu(title)
     }
 
+    private fun bogotaFix() = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 4.60971; longitude = -74.08175; accuracy = 12f; time = System.currentTimeMillis()
+    }
+
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
     private fun shows(text: String) = compose.onNodeWithText(text).assertIsDisplayed()
     private fun type(label: String, value: String) = compose.onNodeWithText(label).performTextInput(value)
@@ -81,6 +88,8 @@ class MainActivityTest {
     fun registrationRefusesAnEmptyField() {
         register("", "ana@example.co", "secreta")
         shows("Completa todos los campos.")
+        compose.onNodeWithText("Volver").performScrollTo().performClick()
+        shows("Probar incidente demo")
     }
 
     @Test
@@ -118,10 +127,7 @@ class MainActivityTest {
     @Test
     fun grantReachesHomeAndMapWithTheLocationShown() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 4.60971; longitude = -74.08175; accuracy = 12f; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, bogotaFix())
         register("Ana", "ana@example.co", "secreta")
         click("Permitir ubicación")
         shows("Inicio")
@@ -129,6 +135,28 @@ class MainActivityTest {
         openFromMenu("Mapa")
         shows("Tu ubicación: 4.60971, -74.08175 (±12 m)")
         compose.onNodeWithText("AT · Ana Torres").performScrollTo().assertIsDisplayed()
+    }
+
+    @Test
+    fun grantOnThePermissionsScreenReachesHomeAndMap() {
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, bogotaFix())
+        register("Ana", "ana@example.co", "secreta")
+        click("Ahora no")
+        click("Permisos")
+        compose.onNodeWithText("Solicitar permisos").performScrollTo().performClick()
+        // The system's answer, as it reaches the activity once the user grants location.
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        val location = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(*location)
+        val answer = Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, request.requestedPermissions.map { if (it in location) 0 else -1 }.toIntArray())
+        shadowOf(compose.activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        shows("ACCESS_FINE_LOCATION: concedido")
+        openFromMenu("Inicio")
+        shows("4.60971, -74.08175 (±12 m)")
+        openFromMenu("Mapa")
+        shows("Tu ubicación: 4.60971, -74.08175 (±12 m)")
     }
 
     @Test
@@ -222,5 +250,9 @@ class MainActivityTest {
         click("Iniciar medición")
         compose.waitForIdle()
         shows("Estado: Midiendo")
+        click("Cancelar")
+        compose.waitForIdle()
+        shows("Estado: Cancelada")
+        shows("Pulso: —")
     }
 }

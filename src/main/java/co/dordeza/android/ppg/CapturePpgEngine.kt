@@ -20,8 +20,8 @@ import kotlin.math.sin
 /**
  * Measures the pulse from one capture session: the mean of the red and green means, less its
  * one-second moving average (the slow trend), searched over the band of a human pulse
- * (0.7 to 3.5 Hz) with a fine DFT. The quality index is the share of band power at the peak
- * (how periodic the signal is) times the frames' mean finger contact.
+ * (0.7 to 3.5 Hz) with a fine DFT. The quality index is the share of band power at the peak:
+ * how periodic the signal is, whatever the frames' colours.
  */
 class CapturePpgEngine(private val capture: PpgCapturePort) : PpgEngine {
     private val stateFlow = MutableStateFlow(PpgSessionState.IDLE)
@@ -100,7 +100,7 @@ class CapturePpgEngine(private val capture: PpgCapturePort) : PpgEngine {
         while (high < power.lastIndex && power[high + 1] >= power[peak] / 2) high++
         val lobeHz = maxOf(LOBE_HZ, 1000.0 / spanMs)
         val lobe = freqs.indices.filter { abs(freqs[it] - freqs[peak]) <= lobeHz }.sumOf { power[it] }
-        val sqi = (lobe / total) * frames.map { it.fingerContact }.average()
+        val sqi = lobe / total
         val bpm = freqs[peak] * 60
         return PpgResult(
             pulseBpm = if (sqi >= config.minSignalQuality) bpm else null,

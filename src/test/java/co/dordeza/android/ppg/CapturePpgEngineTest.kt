@@ -20,13 +20,17 @@ import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.random.Random
 
-/** 30 frames a second, 33 ms apart in virtual time, from [means] of the frame's time in seconds. */
-private class ComputedCapture(private val means: (Double) -> Double) : PpgCapturePort {
+/**
+ * 30 frames a second, 33 ms apart in virtual time, as a fingertip over the lit torch gives them:
+ * red near 215, green near 60, blue 18, red and green moved by [ripple] of the frame's time in
+ * seconds, and the contact that `toPpgFrame` takes from green.
+ */
+private class ComputedCapture(private val ripple: (Double) -> Double) : PpgCapturePort {
     override fun captureSession(durationS: Int): Flow<PpgFrame> = flow {
         for (i in 0 until durationS * 30) {
             val ms = i * 1000L / 30
-            val v = means(ms / 1000.0)
-            emit(PpgFrame(ms, v + 60, v, 40.0, 0.9))
+            val v = ripple(ms / 1000.0)
+            emit(PpgFrame(ms, 215 + v, 60 + v, 18.0, (60 + v) / 255))
             delay(33)
         }
     }
@@ -35,7 +39,7 @@ private class ComputedCapture(private val means: (Double) -> Double) : PpgCaptur
 class CapturePpgEngineTest {
     @Test
     fun measures72BpmAndEndsDoneAtFullLength() = runTest {
-        val engine = CapturePpgEngine(ComputedCapture { t -> 150 + 6 * sin(2 * PI * 1.2 * t) + 0.5 * t })
+        val engine = CapturePpgEngine(ComputedCapture { t -> 6 * sin(2 * PI * 1.2 * t) + 0.5 * t })
         val result = engine.start(PpgConfig(sessionSeconds = 20))
         assertEquals(72.0, result.pulseBpm!!, 3.0)
         assertEquals(PpgSessionState.DONE, engine.state.value)
@@ -46,13 +50,13 @@ class CapturePpgEngineTest {
     @Test
     fun framesWithoutPulseGiveNoPulse() = runTest {
         val noise = Random(7)
-        val result = CapturePpgEngine(ComputedCapture { 150 + noise.nextDouble(-3.0, 3.0) }).start(PpgConfig(sessionSeconds = 20))
+        val result = CapturePpgEngine(ComputedCapture { noise.nextDouble(-3.0, 3.0) }).start(PpgConfig(sessionSeconds = 20))
         assertNull(result.pulseBpm)
     }
 
     @Test
     fun cancelEndsTheSessionCancelledAndAFailedCaptureEndsFailed() = runTest {
-        val engine = CapturePpgEngine(ComputedCapture { 150.0 })
+        val engine = CapturePpgEngine(ComputedCapture { 0.0 })
         val running = async { engine.start(PpgConfig(sessionSeconds = 20)) }
         advanceTimeBy(2_000)
         assertEquals(PpgSessionState.MEASURING, engine.state.value)

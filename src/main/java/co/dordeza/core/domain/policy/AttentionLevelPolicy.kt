@@ -4,7 +4,8 @@ import co.dordeza.core.signal.motion.ActivityState
 
 class AttentionLevelPolicy {
     /**
-     * Maps the four activity states onto the four levels in the order both enums declare them.
+     * Maps each activity state onto one level: purposeful motion is ALTO, motion detected MEDIO,
+     * no recent evidence BAJO, and no classification at all (UNKNOWN) SIN_EVIDENCIA.
      */
     fun evaluate(input: AttentionInput): AttentionLevel {
         return when (input.activityState) {
