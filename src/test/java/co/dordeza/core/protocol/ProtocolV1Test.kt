@@ -4,6 +4,7 @@ import co.dordeza.core.protocol.v1.*
 import com.google.protobuf.ByteString
 import com.google.protobuf.Message
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProtocolV1Test {
@@ -35,7 +36,7 @@ class ProtocolV1Test {
             encryptedIdentityProfile { recipientClass = EncryptedIdentityProfile.RecipientClass.FAMILY; ciphertext = bytes; policyVersion = 2 },
             identityProfilePlaintext { displayName = "Ana"; medicalNotes = "asma"; emergencyContact = "+57" },
             deviceQuery { deviceId = "dev"; purpose = DisclosurePurpose.PURPOSE_FAMILY_REUNIFICATION; nonce = bytes },
-            disclosureCapsule { capsuleId = "c"; scope = DisclosureScope.SCOPE_FAMILY; outcome = CapsuleOutcome.OUTCOME_GRANTED; recordVersion = 0; getReasons().add("ok") },
+            disclosureCapsule { capsuleId = "c"; scope = DisclosureScope.SCOPE_FAMILY; outcome = CapsuleOutcome.OUTCOME_GRANTED; recordId = ""; recordVersion = 0; getReasons().add("ok") },
             disclosureView {
                 recordId = "r"; status = SituationStatus.SITUATION_REUNIFIED; verification = VerificationLevel.VERIFICATION_SELF_REPORTED
                 displayName = "Ana"; lat = 4.6; lon = -74.1; contacts.add(contact); categoriesDisclosed.add("name")
@@ -49,6 +50,8 @@ class ProtocolV1Test {
         for (message in messages()) {
             assertEquals(message, message.parserForType.parseFrom(message.toByteArray()))
         }
+        val capsule = DisclosureCapsule.parseFrom(messages().filterIsInstance<DisclosureCapsule>().single().toByteArray())
+        assertTrue(capsule.hasRecordId() && capsule.hasRecordVersion())
     }
 
     @Test
