@@ -5,7 +5,8 @@ package co.dordeza.core.protocol.v1
  * the wrapped builder, so this class caches nothing.
  */
 public object BiomarkerEvidenceKt {
-  @co.dordeza.core.protocol.v1.DordezaProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.BiomarkerEvidence.Builder,
   ) {

@@ -5,7 +5,8 @@ package co.dordeza.core.protocol.v1
  * outside the wrapped builder.
  */
 public object BundleHeaderKt {
-  @co.dordeza.core.protocol.v1.DordezaProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.BundleHeader.Builder,
   ) {

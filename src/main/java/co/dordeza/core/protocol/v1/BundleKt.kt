@@ -4,7 +4,8 @@ package co.dordeza.core.protocol.v1
  * Builder scope for Bundle. Every property passes straight through to the wrapped builder.
  */
 public object BundleKt {
-  @co.dordeza.core.protocol.v1.DordezaProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: co.dordeza.core.protocol.v1.Bundle.Builder,
   ) {
