@@ -36,7 +36,7 @@ class ProtocolV1Test {
             encryptedIdentityProfile { recipientClass = EncryptedIdentityProfile.RecipientClass.FAMILY; ciphertext = bytes; policyVersion = 2 },
             identityProfilePlaintext { displayName = "Ana"; medicalNotes = "asma"; emergencyContact = "+57" },
             deviceQuery { deviceId = "dev"; purpose = DisclosurePurpose.PURPOSE_FAMILY_REUNIFICATION; nonce = bytes },
-            disclosureCapsule { capsuleId = "c"; scope = DisclosureScope.SCOPE_FAMILY; outcome = CapsuleOutcome.OUTCOME_GRANTED; recordId = ""; recordVersion = 0; getReasons().add("ok") },
+            disclosureCapsule { capsuleId = "c"; scope = DisclosureScope.SCOPE_FAMILY; outcome = CapsuleOutcome.OUTCOME_GRANTED; recordId = ""; recordVersion = 0; reasons.add("ok") },
             disclosureView {
                 recordId = "r"; status = SituationStatus.SITUATION_REUNIFIED; verification = VerificationLevel.VERIFICATION_SELF_REPORTED
                 displayName = "Ana"; lat = 4.6; lon = -74.1; contacts.add(contact); categoriesDisclosed.add("name")

@@ -8,8 +8,7 @@ package co.dordeza.core.protocol.v1
  */
 @kotlin.jvm.JvmName("-initializeclockEvidence")
 public inline fun clockEvidence(block: co.dordeza.core.protocol.v1.ClockEvidenceKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.ClockEvidence {
-    val builder: co.dordeza.core.protocol.v1.ClockEvidence.Builder = ClockEvidence.newBuilder()
-    return co.dordeza.core.protocol.v1.ClockEvidenceKt.Dsl._create(builder).apply { block() }._build()
+    return co.dordeza.core.protocol.v1.ClockEvidenceKt.Dsl._create(ClockEvidence.newBuilder()).apply { block() }._build()
 }
 /**
  * The receiver is not modified: the block edits a builder from toBuilder(), and the result is a

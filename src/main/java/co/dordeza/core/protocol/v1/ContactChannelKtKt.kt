@@ -7,8 +7,7 @@ package co.dordeza.core.protocol.v1
  */
 @kotlin.jvm.JvmName("-initializecontactChannel")
 public inline fun contactChannel(block: co.dordeza.core.protocol.v1.ContactChannelKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.ContactChannel {
-    val builder: co.dordeza.core.protocol.v1.ContactChannel.Builder = ContactChannel.newBuilder()
-    return co.dordeza.core.protocol.v1.ContactChannelKt.Dsl._create(builder).apply { block() }._build()
+    return co.dordeza.core.protocol.v1.ContactChannelKt.Dsl._create(ContactChannel.newBuilder()).apply { block() }._build()
 }
 /**
  * Only the fields the block assigns differ from the receiver, and the receiver itself stays

@@ -7,8 +7,7 @@ package co.dordeza.core.protocol.v1
  */
 @kotlin.jvm.JvmName("-initializedeviceQuery")
 public inline fun deviceQuery(block: co.dordeza.core.protocol.v1.DeviceQueryKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.DeviceQuery {
-    val builder: co.dordeza.core.protocol.v1.DeviceQuery.Builder = DeviceQuery.newBuilder()
-    return co.dordeza.core.protocol.v1.DeviceQueryKt.Dsl._create(builder).apply { block() }._build()
+    return co.dordeza.core.protocol.v1.DeviceQueryKt.Dsl._create(DeviceQuery.newBuilder()).apply { block() }._build()
 }
 /**
  * The block edits a builder copied from the receiver, which stays unchanged.

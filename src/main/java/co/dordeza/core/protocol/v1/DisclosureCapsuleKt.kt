@@ -209,13 +209,11 @@ public object DisclosureCapsuleKt {
      * The list is only read here, and the add, set and clear extensions below write through the
      * builder.
      */
-    @kotlin.jvm.JvmName("getReasons")
-    public fun getReasons(): com.google.protobuf.kotlin.DslList<kotlin.String, ReasonsProxy> {
-      val path: com.google.protobuf.ProtocolStringList = _builder.getReasonsList()
-        return com.google.protobuf.kotlin.DslList(
-            path
-        )
-    }
+    public val reasons: com.google.protobuf.kotlin.DslList<kotlin.String, ReasonsProxy>
+      @kotlin.jvm.JvmName("getReasons")
+      get() = com.google.protobuf.kotlin.DslList(
+        _builder.getReasonsList()
+      )
 
     /**
      * @param value The reasons to add.

@@ -7,8 +7,7 @@ package co.dordeza.core.protocol.v1
  */
 @kotlin.jvm.JvmName("-initializedisclosureCapsule")
 public inline fun disclosureCapsule(block: co.dordeza.core.protocol.v1.DisclosureCapsuleKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.DisclosureCapsule {
-    val builder: co.dordeza.core.protocol.v1.DisclosureCapsule.Builder = DisclosureCapsule.newBuilder()
-    return co.dordeza.core.protocol.v1.DisclosureCapsuleKt.Dsl._create(builder).apply { block() }._build()
+    return co.dordeza.core.protocol.v1.DisclosureCapsuleKt.Dsl._create(DisclosureCapsule.newBuilder()).apply { block() }._build()
 }
 /**
  * The receiver stays unchanged, and the result differs only in the fields the block assigns.

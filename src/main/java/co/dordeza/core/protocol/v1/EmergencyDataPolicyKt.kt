@@ -247,7 +247,7 @@ public object EmergencyDataPolicyKt {
 /**
  * Runs block against a fresh builder, then builds once.
  */
-@kotlin.jvm.JvmName("_initializeemergencyDataPolicy")
+@kotlin.jvm.JvmName("-initializeemergencyDataPolicy")
 public inline fun emergencyDataPolicy(block: co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.EmergencyDataPolicy =
   co.dordeza.core.protocol.v1.EmergencyDataPolicyKt.Dsl._create(co.dordeza.core.protocol.v1.EmergencyDataPolicy.newBuilder()).apply { block() }._build()
 /**

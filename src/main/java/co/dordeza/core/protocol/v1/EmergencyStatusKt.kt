@@ -161,7 +161,7 @@ object EmergencyStatusKt {
 /**
  * Builds from an empty message, so fields not set in block keep proto defaults.
  */
-@kotlin.jvm.JvmName("_initializeemergencyStatus")
+@kotlin.jvm.JvmName("-initializeemergencyStatus")
 public inline fun emergencyStatus(block: co.dordeza.core.protocol.v1.EmergencyStatusKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.EmergencyStatus =
   co.dordeza.core.protocol.v1.EmergencyStatusKt.Dsl._create(co.dordeza.core.protocol.v1.EmergencyStatus.newBuilder()).apply { block() }._build()
 /**

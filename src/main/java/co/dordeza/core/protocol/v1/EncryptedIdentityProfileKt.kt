@@ -85,7 +85,7 @@ object EncryptedIdentityProfileKt {
 /**
  * Starts from an empty message; no field is required, so an empty block still builds.
  */
-@kotlin.jvm.JvmName("_initializeencryptedIdentityProfile")
+@kotlin.jvm.JvmName("-initializeencryptedIdentityProfile")
 public inline fun encryptedIdentityProfile(block: co.dordeza.core.protocol.v1.EncryptedIdentityProfileKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.EncryptedIdentityProfile =
   co.dordeza.core.protocol.v1.EncryptedIdentityProfileKt.Dsl._create(co.dordeza.core.protocol.v1.EncryptedIdentityProfile.newBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic

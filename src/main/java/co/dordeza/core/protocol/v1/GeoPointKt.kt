@@ -122,7 +122,7 @@ object GeoPointKt {
 /**
  * Fields left out of block stay unset, so has checks on the result return false.
  */
-@kotlin.jvm.JvmName("_initializegeoPoint")
+@kotlin.jvm.JvmName("-initializegeoPoint")
 public inline fun geoPoint(block: co.dordeza.core.protocol.v1.GeoPointKt.Dsl.() -> kotlin.Unit): co.dordeza.core.protocol.v1.GeoPoint =
   co.dordeza.core.protocol.v1.GeoPointKt.Dsl._create(co.dordeza.core.protocol.v1.GeoPoint.newBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic

@@ -230,7 +230,7 @@ public object PeerObservationKt {
 /**
  * Kotlin DSL for co.dordeza.core.protocol.v1.PeerObservation
  */
-@kotlin.jvm.JvmName("_initializepeerObservation")
+@kotlin.jvm.JvmName("-initializepeerObservation")
 inline fun peerObservation(block: co.dordeza.core.protocol.v1.PeerObservationKt.Dsl.() -> Unit): co.dordeza.core.protocol.v1.PeerObservation =
   co.dordeza.core.protocol.v1.PeerObservationKt.Dsl._create(co.dordeza.core.protocol.v1.PeerObservation.newBuilder()).apply { block() }._build()
 /**

@@ -3,7 +3,7 @@ package co.dordeza.core.protocol.v1
 /**
  * Kotlin DSL for co.dordeza.core.protocol.v1.RawSensorChunk
  */
-@kotlin.jvm.JvmName("_initializerawSensorChunk")
+@kotlin.jvm.JvmName("-initializerawSensorChunk")
 inline fun rawSensorChunk(block: co.dordeza.core.protocol.v1.RawSensorChunkKt.Dsl.() -> Unit): co.dordeza.core.protocol.v1.RawSensorChunk =
   co.dordeza.core.protocol.v1.RawSensorChunkKt.Dsl._create(co.dordeza.core.protocol.v1.RawSensorChunk.newBuilder()).apply { block() }._build()
 object RawSensorChunkKt {

@@ -3,7 +3,7 @@ package co.dordeza.core.protocol.v1
 /**
  * Kotlin DSL for co.dordeza.core.protocol.v1.RelayMetadata
  */
-@kotlin.jvm.JvmName("_initializerelayMetadata")
+@kotlin.jvm.JvmName("-initializerelayMetadata")
 inline fun relayMetadata(block: co.dordeza.core.protocol.v1.RelayMetadataKt.Dsl.() -> Unit): co.dordeza.core.protocol.v1.RelayMetadata =
   co.dordeza.core.protocol.v1.RelayMetadataKt.Dsl._create(co.dordeza.core.protocol.v1.RelayMetadata.newBuilder()).apply { block() }._build()
 object RelayMetadataKt {

@@ -3,7 +3,7 @@ package co.dordeza.core.protocol.v1
 /**
  * Kotlin DSL for co.dordeza.core.protocol.v1.ResponderMessage
  */
-@kotlin.jvm.JvmName("_initializeresponderMessage")
+@kotlin.jvm.JvmName("-initializeresponderMessage")
 inline fun responderMessage(block: co.dordeza.core.protocol.v1.ResponderMessageKt.Dsl.() -> Unit): co.dordeza.core.protocol.v1.ResponderMessage =
   co.dordeza.core.protocol.v1.ResponderMessageKt.Dsl._create(co.dordeza.core.protocol.v1.ResponderMessage.newBuilder()).apply { block() }._build()
 object ResponderMessageKt {

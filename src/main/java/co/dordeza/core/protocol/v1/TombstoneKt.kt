@@ -3,7 +3,7 @@ package co.dordeza.core.protocol.v1
 /**
  * Kotlin DSL for co.dordeza.core.protocol.v1.Tombstone
  */
-@kotlin.jvm.JvmName("_initializetombstone")
+@kotlin.jvm.JvmName("-initializetombstone")
 inline fun tombstone(block: co.dordeza.core.protocol.v1.TombstoneKt.Dsl.() -> Unit): co.dordeza.core.protocol.v1.Tombstone =
   co.dordeza.core.protocol.v1.TombstoneKt.Dsl._create(co.dordeza.core.protocol.v1.Tombstone.newBuilder()).apply { block() }._build()
 object TombstoneKt {
