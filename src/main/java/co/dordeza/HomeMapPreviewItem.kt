@@ -13,7 +13,7 @@ internal class HomeMapPreviewItem(
     private val onRoute: (Route) -> Unit,
 ) {
     @Composable
-    operator fun invoke(item: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Keyed on onRoute so the click lambda stays the same instance across recompositions and
         // is rebuilt only when onRoute changes.
         val onClick = remember(onRoute) {

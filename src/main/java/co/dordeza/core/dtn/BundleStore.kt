@@ -38,7 +38,7 @@ class BundleStore(private val store: BundleStorePort) {
         }
 
         // 2) Per-Tier quota enforcement; tiers without a quota are skipped.
-        val byTier = (store.outboxSnapshot()).groupBy { it.tier }
+        val byTier = store.outboxSnapshot().groupBy { it.tier }
         for (tier in listOf(Tier.T2, Tier.T1, Tier.T0)) {
             val quota = quotaBytesPerTier[tier] ?: continue
             val tierBundles = byTier[tier].orEmpty().sortedWith(
